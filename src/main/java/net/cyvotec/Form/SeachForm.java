@@ -1,0 +1,6 @@
+package net.cyvotec.Form;
+
+public class SeachForm {
+
+	public String name;
+}
